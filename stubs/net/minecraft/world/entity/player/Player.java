@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Player {
+    public double x, y, z, fallDistance;
+}
